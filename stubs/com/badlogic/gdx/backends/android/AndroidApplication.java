@@ -1,0 +1,11 @@
+// Stand-in for libGDX's Android backend.
+package com.badlogic.gdx.backends.android;
+
+import android.app.Activity;
+import com.badlogic.gdx.ApplicationListener;
+
+public class AndroidApplication extends Activity {
+    public void initialize(ApplicationListener listener, AndroidApplicationConfiguration config) {
+        listener.create();
+    }
+}
