@@ -119,7 +119,7 @@ public class MainActivity extends AndroidApplication implements AdHandler {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-        config.k = true;
+        config.useWakelock = true;
         // This activity is passed in as the game's AdHandler.
         initialize(new MainGame(this), config);
 
